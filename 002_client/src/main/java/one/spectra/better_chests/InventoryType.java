@@ -1,0 +1,6 @@
+package one.spectra.better_chests;
+
+public enum InventoryType {
+    PLAYER,
+    CHEST
+}
