@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's ServerPlayerEntity.
-package net.minecraft;
-
-public class class_3222 extends class_746 {}
