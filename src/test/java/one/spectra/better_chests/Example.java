@@ -20,7 +20,7 @@ public class Example {
         System.exit(0);
     }
 
-    static <T extends class_1703> T fill(T handler, int size) {
+    static class_1703 fill(class_1703 handler, int size) {
         for (var i = 0; i < size; i++) handler.field_7761.add(new class_1735());
         return handler;
     }
