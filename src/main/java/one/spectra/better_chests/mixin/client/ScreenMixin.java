@@ -113,8 +113,8 @@ public abstract class ScreenMixin extends class_437 {
 
         // Make sure it has room for a chest and configuration button
         if (numSlots >= 63) {
-            var widget2 = new SortButtonWidget(x, this.field_2800 + 6, InventoryType.CHEST);
-            this.method_37063(widget2);
+            var chestButtonWidget = new SortButtonWidget(x, this.field_2800 + 6, InventoryType.CHEST);
+            this.method_37063(chestButtonWidget);
 
             var configurationButtonWidget =
                     new ConfigurationButtonWidget(x + 20, this.field_2800 + 1, this, this.field_22787);
